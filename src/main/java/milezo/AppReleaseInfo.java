@@ -110,11 +110,9 @@ public class AppReleaseInfo extends ReleaseInfo {
         // Only the first argument is looked at, and only an exact "-t" picks text output. Anything
         // else opens the viewer.
         if(args.length != 0 && args[0].equals("-t")) {
-        	JReleaseInfoViewer view = new JReleaseInfoViewer (AppReleaseInfo.class);
-        	view.showText();
+        	new JReleaseInfoViewer (AppReleaseInfo.class).showText();
         } else {
-	        JReleaseInfoViewer view = new JReleaseInfoViewer (AppReleaseInfo.class);
-	        view.showInfo();
+	        new JReleaseInfoViewer (AppReleaseInfo.class).showInfo();
         }
     }
 }
